@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1, written for MC Wars from its callers; not Minecraft's code.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, HOSTILE, NEUTRAL, PLAYERS
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.20.1, written for MC Wars from its callers; not Minecraft's code.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	/** getType: the entity type this egg spawns. */
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return defaultType;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in of Minecraft 1.20.1, written for MC Wars from its callers; not Minecraft's code.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	/** ZERO */
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	/** lengthSqr */
+	public double m_82556_() {
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
+	}
+
+	/** normalize */
+	public Vec3 m_82541_() {
+		double length = Math.sqrt(m_82556_());
+		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
+	}
+
+	/** scale */
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
+	@Override
+	public String toString() {
+		return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);
+	}
+}
