@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		/** Stand-in: a message that reached the server from this player. */
 		public Context(ServerPlayer sender) {
@@ -20,12 +19,8 @@ public class NetworkEvent {
 			return CompletableFuture.runAsync(work, Runnable::run);
 		}
 
+		/** The stand-in's channel hands every message to its handler and asks no more. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 
 		public ServerPlayer getSender() {

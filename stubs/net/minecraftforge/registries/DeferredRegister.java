@@ -1,8 +1,6 @@
 // Stand-in of Forge's registries, written for MC Wars from its callers; not Forge's code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -45,10 +43,6 @@ public class DeferredRegister<T> {
 	/** Adds this register's entries when the mod bus fires its registry's RegisterEvent. */
 	public void register(IEventBus bus) {
 		bus.register(new EventDispatcher(this));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -24,7 +24,6 @@ public abstract class Entity {
 	public float f_19859_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
-	private boolean onGround;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -115,16 +114,6 @@ public abstract class Entity {
 	/** setNoGravity */
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	/** onGround */
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	/** setOnGround */
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	/** getBbWidth */

@@ -95,7 +95,6 @@ public abstract class LivingEntity extends Entity {
 			dy = 0;
 		}
 		m_6034_(m_20185_() + motion.f_82479_ + dx, y, m_20189_() + motion.f_82481_ + dz);
-		m_6853_(landed);
 		m_20256_(new Vec3(motion.f_82479_ * 0.91, dy * 0.98, motion.f_82481_ * 0.91));
 		m_20197_().forEach(this::m_7332_);
 	}

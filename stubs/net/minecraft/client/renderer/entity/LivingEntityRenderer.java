@@ -23,11 +23,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_ = model;
 	}
 
-	/** getModel */
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	/** render: the model, turned with the body, upside down as models are built, with the entity's texture. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.Level;
 public class LargeFireball extends Projectile {
 	/** xPower, yPower, zPower: the acceleration along the direction it was fired in */
 	public double f_36813_, f_36814_, f_36815_;
-	private int explosionPower = 1;
 
 	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) {
 		super(type, level);
 	}
 
-	/** Fired by the shooter, from its position, towards (x, y, z). */
+	/** Fired by the shooter, from its position, towards (x, y, z); the stand-in's fireballs do not explode. */
 	public LargeFireball(Level level, LivingEntity shooter, double x, double y, double z, int explosionPower) {
 		this(EntityType.f_20463_, level);
 		m_5602_(shooter);
@@ -26,6 +25,5 @@ public class LargeFireball extends Projectile {
 			f_36814_ = y / length * 0.1;
 			f_36815_ = z / length * 0.1;
 		}
-		this.explosionPower = explosionPower;
 	}
 }
