@@ -6,7 +6,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	private final String name;
 	private final InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -14,9 +13,8 @@ public class KeyMapping {
 		this.key = new InputConstants.Key(keyCode);
 	}
 
-	/** setDown */
+	/** setDown: nothing in the stand-in asks whether a key is held, so only overrides act on it. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	/** consumeClick: true once for each press not yet consumed. */

@@ -48,7 +48,6 @@ public abstract class VehicleEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22276_, health);
 		builder = builder.m_22268_(Attributes.f_22284_, armor);
 		builder = builder.m_22268_(Attributes.f_22281_, damage);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }
