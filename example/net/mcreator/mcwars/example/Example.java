@@ -23,6 +23,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
@@ -58,7 +59,7 @@ public class Example {
 
 		System.out.println("\nVehicles, each from its spawn egg:");
 		LivingEntity tank = null;
-		List<RegistryObject<net.minecraft.world.item.Item>> eggs = List.of(McwarsModItems.T_34_SPAWN_EGG, McwarsModItems.PANZER_4_SPAWN_EGG,
+		List<RegistryObject<Item>> eggs = List.of(McwarsModItems.T_34_SPAWN_EGG, McwarsModItems.PANZER_4_SPAWN_EGG,
 				McwarsModItems.PANZER_1_SPAWN_EGG, McwarsModItems.M_4SHERMAN_SPAWN_EGG, McwarsModItems.BF_109_SPAWN_EGG);
 		for (int i = 0; i < eggs.size(); i++) {
 			Entity vehicle = ((SpawnEggItem) eggs.get(i).get()).m_43228_(null).m_20615_(level);

@@ -24,9 +24,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.LargeFireball;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
 
 class KeyTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
@@ -52,7 +53,7 @@ class KeyTest {
 		return level.entities().subList(before, level.entities().size());
 	}
 
-	private void ride(net.minecraftforge.registries.RegistryObject<net.minecraft.world.item.Item> egg) {
+	private void ride(RegistryObject<Item> egg) {
 		player.m_36157_(VehicleTest.spawn(egg), InteractionHand.MAIN_HAND);
 	}
 
@@ -95,7 +96,7 @@ class KeyTest {
 		List<Entity> added = press(GLFW.GLFW_KEY_V);
 		assertEquals(1, added.size());
 		Arrow bullet = assertInstanceOf(Arrow.class, added.get(0));
-		assertSame(player, ((Projectile) bullet).m_19749_());
+		assertSame(player, bullet.m_19749_());
 		assertTrue(bullet.m_20184_().m_82541_().f_82481_ < -0.99, "along the rider's look");
 		assertTrue(Math.sqrt(bullet.m_20184_().m_82556_()) > 3, "fast");
 	}

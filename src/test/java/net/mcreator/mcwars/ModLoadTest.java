@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.ModLoader;
@@ -44,10 +45,10 @@ class ModLoadTest {
 		assertDoesNotThrow(() -> McwarsMod.PACKET_HANDLER.sendToServer(new TankMachinegunMessage(1, 0)));
 		assertDoesNotThrow(() -> McwarsMod.PACKET_HANDLER.sendToServer(new PlaneinvisMessage(1, 0)));
 
-		for (EntityType<?> type : List.of(McwarsModEntities.T_34.get(), McwarsModEntities.PANZER_4.get(), McwarsModEntities.PANZER_1.get(),
+		for (EntityType<? extends LivingEntity> type : List.of(McwarsModEntities.T_34.get(), McwarsModEntities.PANZER_4.get(), McwarsModEntities.PANZER_1.get(),
 				McwarsModEntities.M_4SHERMAN.get(), McwarsModEntities.BF_109.get())) {
-			assertNotNull(DefaultAttributes.m_22297_((EntityType) type), type + " has attributes");
-			assertTrue(DefaultAttributes.m_22297_((EntityType) type).m_22245_(Attributes.f_22276_) > 20, type + " is tougher than a mob");
+			assertNotNull(DefaultAttributes.m_22297_(type), type + " has attributes");
+			assertTrue(DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) > 20, type + " is tougher than a mob");
 		}
 	}
 }

@@ -26,6 +26,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
@@ -62,7 +63,7 @@ class VehicleTest {
 		assertEquals(width, vehicle.m_20205_());
 		assertEquals(height, vehicle.m_20206_());
 		assertTrue(vehicle.m_5825_());
-		for (var attribute : new net.minecraft.world.entity.ai.attributes.Attribute[] { Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_ })
+		for (var attribute : new Attribute[] { Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_ })
 			assertEquals(attributes.get().m_22265_().m_22245_(attribute), vehicle.m_21133_(attribute));
 		Entity onClient = type.get().customClientSpawn(new PlayMessages.SpawnEntity(vehicle), Minecraft.m_91087_().f_91073_);
 		assertInstanceOf(entityClass, onClient);
