@@ -59,7 +59,8 @@ class KeyTest {
 
 	@Test
 	void theThreeKeysAreRegisteredOnGVAndLeftCtrl() {
-		assertEquals(List.of("key.mcwars.tankshoot=71", "key.mcwars.tank_machinegun=86", "key.mcwars.planeinvis=341"),
+		assertEquals(List.of("key.mcwars.tankshoot=" + GLFW.GLFW_KEY_G, "key.mcwars.tank_machinegun=" + GLFW.GLFW_KEY_V,
+				"key.mcwars.planeinvis=" + GLFW.GLFW_KEY_LEFT_CONTROL),
 				Arrays.stream(minecraft.f_91066_.f_92059_).map(key -> key.m_90860_() + "=" + key.getKey().m_84873_()).toList());
 	}
 
